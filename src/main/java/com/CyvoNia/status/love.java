@@ -32,23 +32,23 @@ public class love extends AppCompatActivity {
 
 
         //text
-        text1 =(TextView)  findViewById(R.id.text);
+        text1 = findViewById(R.id.text);
         // Field numbers run one ahead of the layout ids. text1 is R.id.text, text2 is R.id.text1
         // and text10 is R.id.text9, while the copy icons match their own numbers. So copy2 copies
         // the view with id text1.
-        text2 =(TextView)  findViewById(R.id.text1);
-        text3 =(TextView)  findViewById(R.id.text2);
-        text4 =(TextView)  findViewById(R.id.text3);
-        text5 =(TextView)  findViewById(R.id.text4);
-        text6 =(TextView)  findViewById(R.id.text5);
-        text7 =(TextView)  findViewById(R.id.text6);
-        text8 =(TextView)  findViewById(R.id.text7);
-        text9 =(TextView)  findViewById(R.id.text8);
-        text10 =(TextView)  findViewById(R.id.text9);
+        text2 = findViewById(R.id.text1);
+        text3 = findViewById(R.id.text2);
+        text4 = findViewById(R.id.text3);
+        text5 = findViewById(R.id.text4);
+        text6 = findViewById(R.id.text5);
+        text7 = findViewById(R.id.text6);
+        text8 = findViewById(R.id.text7);
+        text9 = findViewById(R.id.text8);
+        text10 = findViewById(R.id.text9);
 
 
         //next button
-        next =(Button)findViewById(R.id.next);
+        next = findViewById(R.id.next);
         // This starts love1 on top of this screen. This activity is not finished, so it stays
         // underneath.
         next.setOnClickListener(new View.OnClickListener() {
@@ -64,18 +64,18 @@ public class love extends AppCompatActivity {
             });
 
         //copy icon
-        copy1 =(ImageView) findViewById(R.id.copy1);
+        copy1 = findViewById(R.id.copy1);
         // activity_love must define copy1 to copy10. A missing id gives null, and that icon's
         // setOnClickListener throws.
-        copy2 =(ImageView) findViewById(R.id.copy2);
-        copy3 =(ImageView) findViewById(R.id.copy3);
-        copy4 =(ImageView) findViewById(R.id.copy4);
-        copy5 =(ImageView) findViewById(R.id.copy5);
-        copy6 =(ImageView) findViewById(R.id.copy6);
-        copy7 =(ImageView) findViewById(R.id.copy7);
-        copy8 =(ImageView) findViewById(R.id.copy8);
-        copy9 =(ImageView) findViewById(R.id.copy9);
-        copy10 =(ImageView) findViewById(R.id.copy10);
+        copy2 = findViewById(R.id.copy2);
+        copy3 = findViewById(R.id.copy3);
+        copy4 = findViewById(R.id.copy4);
+        copy5 = findViewById(R.id.copy5);
+        copy6 = findViewById(R.id.copy6);
+        copy7 = findViewById(R.id.copy7);
+        copy8 = findViewById(R.id.copy8);
+        copy9 = findViewById(R.id.copy9);
+        copy10 = findViewById(R.id.copy10);
 
         copy1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
